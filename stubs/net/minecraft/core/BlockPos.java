@@ -1,16 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
+// m_123341_, m_123342_, m_123343_: x, y, z
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 }

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+// m_135815_: the path
+public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + m_135815_;
 	}
 }

@@ -21,8 +21,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	// the one registry of that key
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
 	@Override
@@ -30,22 +30,21 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		for (ResourceLocation id : entries.keySet())
+			if (entries.get(id) == value)
+				return id;
+		return null;
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

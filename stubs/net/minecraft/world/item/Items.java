@@ -5,11 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42616_ = new Item(new Item.Properties());
 
-	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
-		return item;
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("emerald"), f_42616_);
 	}
 }

@@ -30,7 +30,6 @@ public class Level implements LevelAccessor {
 		return blocks.remove(pos) != null;
 	}
 
-	// null where no block is set
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-	private int pickupDelay;
+	public final ItemStack item;
+	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this.item = item;
@@ -15,13 +15,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 }

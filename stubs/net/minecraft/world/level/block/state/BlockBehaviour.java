@@ -2,15 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
-
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		// hardness and blast resistance: no one digs or blows up blocks here
 		public Properties m_60913_(float hardness, float resistance) {
 			return this;
 		}

@@ -4,8 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel level, BlockPos origin, FC config) {
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+// m_159774_: the level
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos origin, FC config) {
 }
