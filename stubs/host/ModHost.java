@@ -4,6 +4,7 @@ package host;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -46,14 +47,16 @@ public class ModHost {
 		ClassLoader loader = ModHost.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("net/mcreator/netheriteoremod"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
-			for (Path file : Files.walk(root.resolve("net")).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader);
-				if (type.isAnnotationPresent(Mod.class)) {
-					modid = type.getAnnotation(Mod.class).value();
-					type.getConstructor().newInstance();
+			try (Stream<Path> files = Files.walk(root.resolve("net"))) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader);
+					if (type.isAnnotationPresent(Mod.class)) {
+						modid = type.getAnnotation(Mod.class).value();
+						type.getConstructor().newInstance();
+					}
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						subscribers.add(type);
 				}
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
 			}
 		}
 		for (Class<?> type : subscribers)

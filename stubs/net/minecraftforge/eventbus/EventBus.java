@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.eventbus;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 	}
