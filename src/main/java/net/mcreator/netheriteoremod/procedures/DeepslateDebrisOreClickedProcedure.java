@@ -19,7 +19,7 @@ public class DeepslateDebrisOreClickedProcedure {
 			return;
 		NetheriteOreModMod.queueServerWork(1, () -> {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(NetheriteOreModModBlocks.DEEPSLATE_ANCIENT_DEBRIS_ORE.get()));
