@@ -1,6 +1,6 @@
 package net.mcreator.netheriteoremod.block;
 
-import net.mcreator.netheriteoremod.procedures.AncientDebricDeepslateProcedure;
+import net.mcreator.netheriteoremod.procedures.AncientDebrisDeepslateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,7 +17,7 @@ public class DeepslateAncientDebrisOreBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		AncientDebricDeepslateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		AncientDebrisDeepslateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }
